@@ -1,0 +1,6 @@
+// Stands in for the GCM client library's zzr.
+package com.google.android.gms.internal.gcm;
+
+abstract class zzr {
+    public abstract void zzd(Throwable th, Throwable th2);
+}
