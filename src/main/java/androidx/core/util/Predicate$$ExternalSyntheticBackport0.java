@@ -18,7 +18,7 @@ public final class Predicate$$ExternalSyntheticBackport0 {
         try {
             // Any reflection failure, including a missing method, is swallowed, so the suppressed
             // throwable is silently dropped.
-            Throwable.class.getDeclaredMethod("addSuppressed", new Class[]{Throwable.class}).invoke(throwable, new Object[]{suppressed});
+            Throwable.class.getDeclaredMethod("addSuppressed", Throwable.class).invoke(throwable, suppressed);
         } catch (Exception unused) {
         }
     }
