@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.gcm;
 
 abstract class zzr {
-    public abstract void zzd(Throwable th, Throwable th2);
+    public abstract void zzd(Throwable throwable, Throwable suppressed);
 }

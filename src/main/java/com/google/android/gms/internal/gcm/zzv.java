@@ -5,9 +5,8 @@ final class zzv extends zzr {
     }
 
     @Override
-    public final void zzd(Throwable th, Throwable th2) {
-        // Attaches th2 to th as a suppressed exception, so it travels with th instead of being
-        // lost.
-        th.addSuppressed(th2);
+    public final void zzd(Throwable throwable, Throwable suppressed) {
+        // Attaches suppressed to throwable, so it travels with it instead of being lost.
+        throwable.addSuppressed(suppressed);
     }
 }
